@@ -1,7 +1,5 @@
 package net.mcreator.toast.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.toast.ToastModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class ToastItem extends ToastModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier is added so the item is built only when the registry asks for it.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
